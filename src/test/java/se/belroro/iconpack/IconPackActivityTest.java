@@ -1,6 +1,7 @@
 package se.belroro.iconpack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class IconPackActivityTest {
@@ -27,5 +29,16 @@ public class IconPackActivityTest {
 		assertEquals("com.sonymobile.home.SET_ICON_PACK", sent.getAction());
 		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, sent.getFlags());
 		assertEquals(app.getPackageName(), sent.getStringExtra("icon_pack_package_name"));
+	}
+
+	@Test
+	public void applyWithNoLauncherShowsToast() {
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Activity activity = Robolectric.buildActivity(IconPackActivity.class).setup().get();
+
+		activity.findViewById(R.id.apply_button).performClick();
+
+		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertEquals("No launcher that supports icon packs is installed", ShadowToast.getTextOfLatestToast());
 	}
 }
