@@ -30,7 +30,7 @@ public class IconPackActivity extends Activity {
 					startActivity(intent);
 				} catch (ActivityNotFoundException e) {
 					// No installed launcher handles the icon pack action
-					Toast.makeText(IconPackActivity.this, getString(2131099670), Toast.LENGTH_SHORT).show();
+					Toast.makeText(IconPackActivity.this, getString(R.string.no_launcher), Toast.LENGTH_SHORT).show();
 				}
 			}
 
