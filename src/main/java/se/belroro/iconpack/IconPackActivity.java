@@ -18,7 +18,7 @@ public class IconPackActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_icon_pack);
 
-		final Button applyButton = (Button) findViewById(R.id.apply_button);
+		final Button applyButton = findViewById(R.id.apply_button);
 		applyButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
